@@ -19,7 +19,4 @@ public final class R {
     public static final class xml {
         public static final int config=0x7f030000;
     }
-    public static final class integer {
-        public static final int google_play_services_version=0x7f050000;
-    }
 }

@@ -1,0 +1,19 @@
+package value.tam.rollercoastergame;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RollerCoasterGameTest {
+    @Test
+    public void loadsTheStartPage() {
+        WebView webView = Robolectric.setupActivity(RollerCoasterGame.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", webView.getUrl());
+    }
+}
